@@ -1,0 +1,6 @@
+package torvodor.carplay;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Data6 extends AppCompatActivity {
+}
