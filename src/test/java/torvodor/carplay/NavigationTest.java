@@ -2,6 +2,7 @@ package torvodor.carplay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,11 @@ public class NavigationTest {
         menu.onClick(menu.findViewById(R.id.button11));
         menu.Get(menu.findViewById(R.id.btn1));
         assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedAdLoadsTheNext() {
+        opened(menu, R.id.btn2);
+        assertTrue(menu.mInterstitialAd.isLoaded());
     }
 }
